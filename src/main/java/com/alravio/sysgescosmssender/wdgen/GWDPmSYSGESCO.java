@@ -635,6 +635,12 @@ public class GWDPmSYSGESCO extends WDProjet
 
 
 	@Override
+	public String getNomPremiereFenetre()
+	{
+		return "Fconnexion";
+	}
+
+	@Override
 	public String getVersionApplication()
 	{
 		return "1.0.51.0";

@@ -1,0 +1,18 @@
+package com.alravio.sysgescosmssender.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window Fen_Scolarite: the project names it, and it holds only its name and title.
+ */
+public class GWDFFen_Scolarite extends WDFenetre
+{
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("Fen_Scolarite");
+		super.setTitre(WDChaineMultilangue.getString("SYSGESCO SMS Sender", "SYSGESCO SMS Sender"));
+		super.terminerInitialisation();
+	}
+}
