@@ -27,6 +27,8 @@ class Ecole implements AutoCloseable
 	final Path dossier;
 	final Server serveur;
 	final Connection sql;
+	/** What the host printed in the last run. */
+	final ByteArrayOutputStream sortie = new ByteArrayOutputStream();
 
 	Ecole(Path dossier) throws Exception
 	{
@@ -74,7 +76,7 @@ class Ecole implements AutoCloseable
 	String lancer(String... lignes) throws Exception
 	{
 		System.setProperty("user.dir", dossier.toString());
-		ByteArrayOutputStream sortie = new ByteArrayOutputStream();
+		sortie.reset();
 		WDHote.entree = new BufferedReader(new StringReader(String.join("\n", lignes)));
 		WDHote.sortie = new PrintStream(sortie, true, StandardCharsets.UTF_8);
 		WDHote.main(new String[] { LANCEUR });
