@@ -2543,6 +2543,7 @@ public class GWDFFconnexion extends WDFenetre
 		{
 			// Etablir une connexion avec la bd sur le serveur
 			WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("anneescolaire"), GWDPmSYSGESCO.vWD_gConnexion_Nom);
+			WDAPIListe.listeSupprimeTout(this.mWD_Combo_AnneeScolaire);
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("anneescolaire"));
 			while (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("anneescolaire")).opEgal(false))
 			{

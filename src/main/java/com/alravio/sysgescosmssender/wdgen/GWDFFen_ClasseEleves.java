@@ -1045,7 +1045,6 @@ public void fWD_sMSBulletins(WDObjet vWD_pIDClasse, WDObjet vWD_NbEleve, WDObjet
 					// value Attribut2 sorts on.
 					mWD_ZR_ClasseSms.get(vWD_P).get("Lib_NomPrenom").setValeur(vWD_pNom.opPlus(" ").opPlus(vWD_pPrenom));
 					mWD_ZR_ClasseSms.get(vWD_P).get("Lib_Matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("eleves").getRubriqueSansCasseNiAccent("matricule"));
-				}
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("classes"), WDAPIHF.getRubriqueSansCasseNiAccent("idclasse"), WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("idclasse"));
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("classes")).opEgal(true))
 				{
@@ -1105,6 +1104,7 @@ public void fWD_sMSBulletins(WDObjet vWD_pIDClasse, WDObjet vWD_NbEleve, WDObjet
 				// The character count is taken on the final stored text, after tag and accent
 				// replacement.
 				mWD_ZR_ClasseSms.get(vWD_P).get("Lib_NbCaractere").setValeur(WDAPIChaine.taille(mWD_ZR_ClasseSms.get(vWD_P).get("Lib_SMS")));
+				}
 			}
 			WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("bulletins"));
 		}

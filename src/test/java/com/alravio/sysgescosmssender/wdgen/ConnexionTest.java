@@ -116,8 +116,10 @@ class ConnexionTest
 	@Test
 	void annulerRevientAuPlanDeDemarrage() throws Exception
 	{
-		ecole.lancer("click Bouton3", "click Annuler");
+		String sortie = ecole.lancer("click Bouton3", "click Annuler");
 		assertEquals(2, fconnexion().getProp(EWDPropriete.PROP_PLAN).getInt());
+		sortie = ecole.lancer("click Bouton3", "click Annuler", "click Bouton3");
+		assertTrue(sortie.endsWith(ecole.lancer("click Bouton3")), sortie);
 	}
 
 	@Test
