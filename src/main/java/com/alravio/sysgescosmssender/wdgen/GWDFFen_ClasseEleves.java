@@ -1209,8 +1209,8 @@ public void init()
 	else
 	{
 		// Must run before fWD_sMSBulletins, which copies CPS_SMS as the template for every row. If
-		// FormatSMS is absent, the default argument, an empty string, is stored.
-		mWD_CPS_SMS.setValeur(WDAPIReg.iniLit("CONNEXION", "FormatSMS", "", GWDPmSYSGESCO.vWD_gINI_Fichier.getString()));
+		// FormatSMS is absent, the field keeps its template.
+		mWD_CPS_SMS.setValeur(WDAPIReg.iniLit("CONNEXION", "FormatSMS", mWD_CPS_SMS.getString(), GWDPmSYSGESCO.vWD_gINI_Fichier.getString()));
 		vWD_gMode.setValeur(WDAPIReg.iniLit("CONNEXION", "ModeSMS", "", GWDPmSYSGESCO.vWD_gINI_Fichier.getString()));
 		// The count is read before hLibereRequete, which releases the result.
 		vWD_NbEleve .setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_elevesinscrits")));

@@ -116,9 +116,11 @@ class SmsTest
 			assertEquals(String.valueOf(sms[i].length()), liste().get(i + 1).get("Lib_NbCaractere").getString());
 		}
 
+		ecole.configurer();
 		sms("click BTN_Bulletins", "select CPS_Classe 1", "select CPS_PeriodeScolaire 1", "click Valider");
 		assertEquals(1, liste().getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		assertEquals("Mle:M002 Adam Paul,6eA,Moy:11 au 1er trimestre,Rang:2eme sur 3.,  .Lycee Étoile", liste().get(1).get("Lib_SMS").getString());
+		assertEquals("Bonjour,\r\nVotre enfant Mle:M002 Adam Paul,classe:6eA,Moy:11 au 1er trimestre,Rang:2eme sur 3.\r\n,   sur 3.\r\nLycee Étoile",
+				liste().get(1).get("Lib_SMS").getString());
 	}
 
 	@Test
