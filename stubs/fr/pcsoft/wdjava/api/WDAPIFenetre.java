@@ -14,7 +14,6 @@ public class WDAPIFenetre
 	public static final List<WDFenetre> ouvertes = new ArrayList<>();
 
 	public static void ouvre(WDFenetre fenetre) { ouvreFille(fenetre, null); }
-	public static void ouvre(WDFenetre fenetre, WDObjet[] parametres) { ouvreFille(fenetre, parametres); }
 	public static void ouvreFille(WDFenetre fenetre) { ouvreFille(fenetre, null); }
 
 	public static void ouvreFille(WDFenetre fenetre, WDObjet[] parametres)

@@ -60,7 +60,6 @@ public class WDObjet
 
 	public String getString() { return txt(this); }
 	public int getInt() { return num(this).intValue(); }
-	public double getDouble() { return num(this).doubleValue(); }
 	public boolean getBoolean() { return bool(this); }
 
 	/** As text when either side is text, else as booleans when either is one, else as numbers. */
@@ -96,11 +95,5 @@ public class WDObjet
 	public void setProp(EWDPropriete p, Object valeur)
 	{
 		throw new UnsupportedOperationException(p.name());
-	}
-
-	@Override
-	public String toString()
-	{
-		return getString();
 	}
 }

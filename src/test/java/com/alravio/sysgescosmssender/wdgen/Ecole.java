@@ -86,6 +86,15 @@ class Ecole implements AutoCloseable
 	/** The lines that log in as Root in 2023-2024, which the fixture's data allow. */
 	static final String[] CONNEXION = { "click Bouton3", "set CPS_Login Root", "set CPS_MotDePasse secret", "click Valider" };
 
+	/** Starts the program, logs in, opens the SMS menu, then gives these lines. */
+	String sms(String... lignes) throws Exception
+	{
+		java.util.List<String> tout = new java.util.ArrayList<>(java.util.List.of(CONNEXION));
+		tout.add("click Bouton4");
+		tout.addAll(java.util.List.of(lignes));
+		return lancer(tout.toArray(new String[0]));
+	}
+
 	@Override
 	public void close() throws Exception
 	{

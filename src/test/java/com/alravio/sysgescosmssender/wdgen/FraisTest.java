@@ -44,13 +44,6 @@ class FraisTest
 		ecole.close();
 	}
 
-	private String sms(String... lignes) throws Exception
-	{
-		List<String> tout = new ArrayList<>(List.of(Ecole.CONNEXION));
-		tout.add("click Bouton4");
-		tout.addAll(List.of(lignes));
-		return ecole.lancer(tout.toArray(new String[0]));
-	}
 
 	private GWDFFen_FraisSms.GWDZR_FraisSms liste()
 	{
@@ -60,7 +53,7 @@ class FraisTest
 	@Test
 	void lesSmsDesFraisDUneClasse() throws Exception
 	{
-		sms("click BTN_Frais", "select CPS_Classe 1", "click Bouton1", "o", "select ZR_FraisSms 1", "set CPS_SMS Merci", "click BTN_Enregistrer");
+		ecole.sms("click BTN_Frais", "select CPS_Classe 1", "click Bouton1", "o", "select ZR_FraisSms 1", "set CPS_SMS Merci", "click BTN_Enregistrer");
 		String[] sms = { "Bonjour,\r\nVotre enfant Mle:M002 Adam Paul,classe:6eA.\r\nScolarite:150000, paye:0, reste a payer:150000.\r\nLycee Étoile",
 				"Bonjour,\r\nVotre enfant Mle:M001 Zebulon Helene,classe:6eA.\r\nScolarite:150000, paye:100000, reste a payer:50000.\r\nLycee Étoile" };
 		assertEquals(List.of("70000002: " + sms[0], "70000001: " + sms[1]), WDAPISMS.envoyes);
@@ -74,11 +67,11 @@ class FraisTest
 	@Test
 	void leFormatDesSmsDesFrais() throws Exception
 	{
-		String sortie = sms("click BTN_FormatFrais", "set CPS_SMS", "click Valider");
+		String sortie = ecole.sms("click BTN_FormatFrais", "set CPS_SMS", "click Valider");
 		assertTrue(sortie.contains("[erreur] Définissez le format de l'SMS"), sortie);
 		assertFalse(Files.readString(ecole.ini()).contains("FormatFrais"));
 
-		sms("click BTN_FormatFrais", "click Valider", "click BTN_Frais", "select CPS_Classe 2");
+		ecole.sms("click BTN_FormatFrais", "click Valider", "click BTN_Frais", "select CPS_Classe 2");
 		assertTrue(Files.readString(ecole.ini()).contains("FormatFrais=Bonjour,Votre enfant Mle:#Mle #Nom #Prenom,classe:#Classe.Scolarité:#Montant, payé:#Paye, reste à payer:#Reste.#NomEtab\n"));
 		assertEquals("Bonjour,Votre enfant Mle:M003 Martin Lea,classe:5eB.Scolarite:90000, paye:0, reste a payer:90000.Lycee Étoile", liste().get(1).get("Lib_SMS").getString());
 		assertEquals("", liste().get(1).get("Lib_Tel").getString());

@@ -43,14 +43,6 @@ class SmsTest
 		ecole.close();
 	}
 
-	/** Logs in, opens the SMS menu, then gives these lines. */
-	private String sms(String... lignes) throws Exception
-	{
-		List<String> tout = new java.util.ArrayList<>(List.of(Ecole.CONNEXION));
-		tout.add("click Bouton4");
-		tout.addAll(List.of(lignes));
-		return ecole.lancer(tout.toArray(new String[0]));
-	}
 
 	private GWDFFen_ClasseEleves.GWDZR_ClasseSms liste()
 	{
@@ -63,7 +55,7 @@ class SmsTest
 		String[][] boutons = { { "BTN_Bulletins", "Fen_Classe" }, { "BTN_Frais", "Fen_FraisSms" }, { "BTN_ParamSMS", "Fen_ParamSMS" }, { "BTN_FormatFrais", "Fen_FormatFrais" } };
 		for (String[] b : boutons)
 		{
-			sms("click " + b[0]);
+			ecole.sms("click " + b[0]);
 			assertEquals(b[1], WDAPIFenetre.premierPlan().getNom());
 		}
 	}
@@ -72,7 +64,7 @@ class SmsTest
 	void lesParametresDesSmsSontEnregistres() throws Exception
 	{
 		ecole.configurer();
-		String sortie = sms("click BTN_ParamSMS", "set CPS_Mode 2", "click Valider");
+		String sortie = ecole.sms("click BTN_ParamSMS", "set CPS_Mode 2", "click Valider");
 		assertTrue(sortie.contains("CPS_SMS \"Format SMS\" = Bonjour,\r\nVotre enfant"), sortie);
 		String ini = Files.readString(ecole.ini());
 		assertTrue(ini.contains("FormatSMS=Bonjour,Votre enfant Mle:#Mle #Nom #Prenom,classe:#Classe,Moy:#Moy au #Periode,Rang:#Rang sur #Total."
@@ -80,7 +72,7 @@ class SmsTest
 		assertEquals("2", GWDPmSYSGESCO.vWD_gSMSMode.getString());
 		assertEquals("Fen_Sms", WDAPIFenetre.premierPlan().getNom());
 
-		sortie = sms("click BTN_ParamSMS", "set CPS_SMS", "click Valider");
+		sortie = ecole.sms("click BTN_ParamSMS", "set CPS_SMS", "click Valider");
 		assertTrue(sortie.contains("CPS_Mode \"Mode d'envoi des SMS\" = 2"), sortie);
 		assertTrue(sortie.contains("[erreur] Définissez le format de l'SMS"), sortie);
 		assertEquals("Fen_ParamSMS", WDAPIFenetre.premierPlan().getNom());
@@ -90,11 +82,11 @@ class SmsTest
 	void leChoixDeLaClasseEtDeLaPeriodeOuvreLaListe() throws Exception
 	{
 		ecole.executer("INSERT INTO classes VALUES (3, '3eC')");
-		String sortie = sms("click BTN_Bulletins", "select CPS_Classe 2", "click Valider");
+		String sortie = ecole.sms("click BTN_Bulletins", "select CPS_Classe 2", "click Valider");
 		assertTrue(sortie.contains("CPS_Classe \"Classe\": 1.6eA 2.5eB 3.3eC\n  CPS_PeriodeScolaire \"Période Scolaire\": 1.1er trimestre 2.3e trimestre\n"), sortie);
 		assertTrue(sortie.endsWith("[erreur] Choisissez une classe et une période\n" + sortie.substring(sortie.lastIndexOf("== Fen_Classe"))), sortie);
 
-		sms("click BTN_Bulletins", "select CPS_Classe 2", "select CPS_PeriodeScolaire 2", "click Valider");
+		ecole.sms("click BTN_Bulletins", "select CPS_Classe 2", "select CPS_PeriodeScolaire 2", "click Valider");
 		assertEquals("Fen_ClasseEleves", WDAPIFenetre.premierPlan().getNom());
 		assertEquals(2, GWDPmSYSGESCO.ms_Project.mWD_Fen_ClasseEleves.vWD_gIDClasse.getInt());
 		assertEquals("T3", GWDPmSYSGESCO.ms_Project.mWD_Fen_ClasseEleves.vWD_gCodePeriode.getString());
@@ -103,7 +95,7 @@ class SmsTest
 	@Test
 	void laListeDesSmsDesBulletins() throws Exception
 	{
-		sms("click BTN_Bulletins", "select CPS_Classe 1", "select CPS_PeriodeScolaire 2", "click Valider");
+		ecole.sms("click BTN_Bulletins", "select CPS_Classe 1", "select CPS_PeriodeScolaire 2", "click Valider");
 		assertEquals(2, liste().getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertEquals("2", GWDPmSYSGESCO.ms_Project.mWD_Fen_ClasseEleves.mWD_Lib_NbEleves.getString());
 		String[] sms = { "Mle:M002 Adam Paul,6eA,Moy:15 au 3e trimestre,Rang:1er(e) sur 3.Moy. annuelle:14, Rang annuel: 1 er(e).Lycee Étoile",
@@ -117,7 +109,7 @@ class SmsTest
 		}
 
 		ecole.configurer();
-		sms("click BTN_Bulletins", "select CPS_Classe 1", "select CPS_PeriodeScolaire 1", "click Valider");
+		ecole.sms("click BTN_Bulletins", "select CPS_Classe 1", "select CPS_PeriodeScolaire 1", "click Valider");
 		assertEquals(1, liste().getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertEquals("Bonjour,\r\nVotre enfant Mle:M002 Adam Paul,classe:6eA,Moy:11 au 1er trimestre,Rang:2eme sur 3.\r\n,   sur 3.\r\nLycee Étoile",
 				liste().get(1).get("Lib_SMS").getString());
@@ -127,9 +119,9 @@ class SmsTest
 	void lEnvoiDeLaListe() throws Exception
 	{
 		ecole.configurer(FORMAT + " " + "x".repeat(100));
-		sms("click BTN_Bulletins", "select CPS_Classe 1", "select CPS_PeriodeScolaire 2", "click Valider", "click Bouton1", "n");
+		ecole.sms("click BTN_Bulletins", "select CPS_Classe 1", "select CPS_PeriodeScolaire 2", "click Valider", "click Bouton1", "n");
 		assertEquals(List.of(), WDAPISMS.envoyes);
-		sms("click BTN_Bulletins", "select CPS_Classe 1", "select CPS_PeriodeScolaire 2", "click Valider", "click Bouton1", "o");
+		ecole.sms("click BTN_Bulletins", "select CPS_Classe 1", "select CPS_PeriodeScolaire 2", "click Valider", "click Bouton1", "o");
 		List<String> pages = new java.util.ArrayList<>();
 		for (int i = 1; i <= 2; i++)
 		{
@@ -143,11 +135,11 @@ class SmsTest
 	@Test
 	void leDetailDUnSms() throws Exception
 	{
-		String sortie = sms("click BTN_Bulletins", "select CPS_Classe 1", "select CPS_PeriodeScolaire 2", "click Valider", "select ZR_ClasseSms 2");
+		String sortie = ecole.sms("click BTN_Bulletins", "select CPS_Classe 1", "select CPS_PeriodeScolaire 2", "click Valider", "select ZR_ClasseSms 2");
 		assertTrue(sortie.endsWith("== Fen_DetailSms \"SYSGESCO SMS Sender\" (plan 1) ==\n  CPS_Tel \"Téléphone\" = 70000001\n  CPS_SMS \"SMS\" = "
 				+ liste().get(2).get("Lib_SMS").getString() + "\n  Lib_NbCaractere = 121\n  BTN_Envoyer \"Envoyer\"\n  BTN_Enregistrer \"Enregistrer\"\n"), sortie);
 
-		sms("click BTN_Bulletins", "select CPS_Classe 1", "select CPS_PeriodeScolaire 2", "click Valider", "select ZR_ClasseSms 2",
+		ecole.sms("click BTN_Bulletins", "select CPS_Classe 1", "select CPS_PeriodeScolaire 2", "click Valider", "select ZR_ClasseSms 2",
 				"set CPS_Tel 71111111", "set CPS_SMS Bonjour", "click BTN_Enregistrer", "select ZR_ClasseSms 2", "set CPS_SMS Bonsoir", "click BTN_Envoyer");
 		assertEquals("71111111", liste().get(2).get("Lib_Tel").getString());
 		assertEquals("Bonjour", liste().get(2).get("Lib_SMS").getString());
