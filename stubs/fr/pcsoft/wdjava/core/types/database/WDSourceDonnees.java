@@ -34,6 +34,9 @@ public class WDSourceDonnees extends WDObjet
 	/** The schema of the folder the file was redirected to; null for the main schema. */
 	public String repertoire;
 	private List<Map<String, Object>> lignes = new ArrayList<>();
+	/** The connection and schema where the table was last found or created: checked once, not at each read. */
+	private Connection connexionVerifiee;
+	private String schemaVerifie;
 	private int position;
 
 	public WDSourceDonnees(String nom)
@@ -196,7 +199,9 @@ public class WDSourceDonnees extends WDObjet
 	private String table()
 	{
 		String schema = (repertoire == null ? "PUBLIC" : repertoire).toUpperCase(), t = nom.toUpperCase();
-		try (PreparedStatement ps = cx().prepareStatement("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ?"))
+		Connection cx = cx();
+		if (cx == connexionVerifiee && schema.equals(schemaVerifie)) return q(schema) + "." + q(t);
+		try (PreparedStatement ps = cx.prepareStatement("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ?"))
 		{
 			ps.setString(1, schema);
 			ps.setString(2, t);
@@ -207,7 +212,7 @@ public class WDSourceDonnees extends WDObjet
 				{
 					if (!WDAPIHF.creationAutomatique) throw new WDException("Fichier absent : " + nom, null);
 					String creation = WDAPIHF.creationTable(nom);
-					try (Statement st = cx().createStatement())
+					try (Statement st = cx.createStatement())
 					{
 						st.execute("CREATE SCHEMA IF NOT EXISTS " + q(schema));
 						st.execute("SET SCHEMA " + q(schema));
@@ -220,6 +225,8 @@ public class WDSourceDonnees extends WDObjet
 		{
 			throw new WDException(e.getMessage(), e);
 		}
+		connexionVerifiee = cx;
+		schemaVerifie = schema;
 		return q(schema) + "." + q(t);
 	}
 
