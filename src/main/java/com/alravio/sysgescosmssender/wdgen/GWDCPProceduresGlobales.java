@@ -286,6 +286,24 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
     }
 
     /**
+     * Fills the combo with the classes: each entry shows codeclasse, with idclasse attached
+     * through gLien.
+     */
+    public static void fWD_remplirClasses(final fr.pcsoft.wdjava.ui.champs.combo.WDCombo vWD_pCombo) {
+        initExecProcGlobale("RemplirClasses");
+                try {
+                    fr.pcsoft.wdjava.api.WDAPIListe.listeSupprimeTout(vWD_pCombo);
+                    fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("classes"));
+                    while (fr.pcsoft.wdjava.api.WDAPIHF.hEnDehors(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("classes")).opEgal(false)) {
+                        fr.pcsoft.wdjava.api.WDAPIListe.listeAjoute(vWD_pCombo, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("classes").getRubriqueSansCasseNiAccent("codeclasse").opPlus(fr.pcsoft.wdjava.api.WDAPIDessin.gLien(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("classes").getRubriqueSansCasseNiAccent("idclasse").getString())).getString());
+                        fr.pcsoft.wdjava.api.WDAPIHF.hLitSuivant(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("classes"));
+                    }
+                } finally {
+                    finExecProcGlobale();
+                }
+    }
+
+    /**
      * Sends the message to vWD_Tel as one SMS per 160-character page, in order.
      */
     public static void fWD_envoiSMSandroid(final WDObjet vWD_Tel, final WDObjet vWD_Msg) {

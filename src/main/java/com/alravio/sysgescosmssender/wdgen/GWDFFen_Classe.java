@@ -33,14 +33,7 @@ public class GWDFFen_Classe extends WDFenetre
 	{
 		super.init();
 
-		WDAPIListe.listeSupprimeTout(mWD_CPS_Classe);
-		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("classes"));
-		while (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("classes")).opEgal(false))
-		{
-			// Each entry shows codeclasse, with idclasse attached through gLien.
-			WDAPIListe.listeAjoute(mWD_CPS_Classe, WDAPIHF.getFichierSansCasseNiAccent("classes").getRubriqueSansCasseNiAccent("codeclasse").opPlus(WDAPIDessin.gLien(WDAPIHF.getFichierSansCasseNiAccent("classes").getRubriqueSansCasseNiAccent("idclasse").getString())).getString());
-			WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("classes"));
-		}
+		GWDCPProceduresGlobales.fWD_remplirClasses(mWD_CPS_Classe);
 		WDAPIListe.listeSupprimeTout(mWD_CPS_PeriodeScolaire);
 		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("etablissement"));
 		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("periodescolaire"), WDAPIHF.getRubriqueSansCasseNiAccent("anneescolaire_regime"), new WDSerie(new WDObjet[] {GWDPmSYSGESCO.vWD_gAnnee_Scolaire, WDAPIHF.getFichierSansCasseNiAccent("etablissement").getRubriqueSansCasseNiAccent("typeperiode")}));

@@ -1,11 +1,9 @@
 package com.alravio.sysgescosmssender.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
-import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -50,14 +48,7 @@ public class GWDFFen_FraisSms extends WDFenetre
 			mWD_CPS_SMS.setValeur(vWD_T1);
 		}
 		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_FraisSms);
-		WDAPIListe.listeSupprimeTout(mWD_CPS_Classe);
-		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("classes"));
-		while (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("classes")).opEgal(false))
-		{
-			// Each entry shows codeclasse, with idclasse attached through gLien.
-			WDAPIListe.listeAjoute(mWD_CPS_Classe, WDAPIHF.getFichierSansCasseNiAccent("classes").getRubriqueSansCasseNiAccent("codeclasse").opPlus(WDAPIDessin.gLien(WDAPIHF.getFichierSansCasseNiAccent("classes").getRubriqueSansCasseNiAccent("idclasse").getString())).getString());
-			WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("classes"));
-		}
+		GWDCPProceduresGlobales.fWD_remplirClasses(mWD_CPS_Classe);
 	}
 
 	/**
