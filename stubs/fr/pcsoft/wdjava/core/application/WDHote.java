@@ -4,13 +4,22 @@
 //   click NAME | set NAME TEXT | select NAME N | menu NAME | close | quit
 // Dialogs print [info], [erreur], [toast] and [ouiNon] lines; a yes/no question reads the next
 // line as its answer ("o" is yes).
+// At the start it shows the program's splash screen (WDSplashScreenGen beside the launcher) as one
+// [splash] line: the texts of its string ids, which R.string (in the program's package, the
+// launcher's parent) names and values/strings.xml on the classpath holds.
 package fr.pcsoft.wdjava.core.application;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -25,7 +34,7 @@ public class WDHote
 	public static PrintStream sortie = System.out;
 	public static boolean fini;
 
-	public static void main(String[] args) throws ReflectiveOperationException
+	public static void main(String[] args) throws Exception
 	{
 		lancer(args[0]);
 		String ligne;
@@ -49,13 +58,42 @@ public class WDHote
 		}
 	}
 
-	public static void lancer(String classeLanceur) throws ReflectiveOperationException
+	public static void lancer(String classeLanceur) throws Exception
 	{
 		fini = false;
-		WDAbstractLanceur lanceur = (WDAbstractLanceur) Class.forName(classeLanceur).getDeclaredConstructor().newInstance();
+		Class<?> classe = Class.forName(classeLanceur);
+		WDAbstractLanceur lanceur = (WDAbstractLanceur) classe.getDeclaredConstructor().newInstance();
+		splash(classe.getPackageName());
 		lanceur.init();
 		lanceur.run();
 		ecran();
+	}
+
+	private static void splash(String paquet) throws Exception
+	{
+		IWDSplashScreen ecran;
+		try
+		{
+			ecran = (IWDSplashScreen) Class.forName(paquet + ".WDSplashScreenGen").getDeclaredConstructor().newInstance();
+		}
+		catch (ClassNotFoundException e)
+		{
+			return;
+		}
+		Class<?> chaines = Class.forName(paquet.substring(0, paquet.lastIndexOf('.')) + ".R$string");
+		afficher("[splash] " + texte(chaines, ecran.getIdNomApplication()) + " " + texte(chaines, ecran.getIdInfoVersion()) + " : "
+				+ texte(chaines, ecran.getIdMessageChargement()));
+	}
+
+	private static String texte(Class<?> chaines, int id) throws Exception
+	{
+		String nom = null;
+		for (Field f : chaines.getFields()) if (f.getInt(null) == id) nom = f.getName();
+		NodeList l = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(chaines.getResourceAsStream("/values/strings.xml")).getElementsByTagName("string");
+		for (int i = 0; i < l.getLength(); i++)
+			if (((Element) l.item(i)).getAttribute("name").equals(nom)) return l.item(i).getTextContent();
+		return "";
 	}
 
 	public static void executer(String ligne)

@@ -119,7 +119,8 @@ class ConnexionTest
 		String sortie = ecole.lancer("click Bouton3", "click Annuler");
 		assertEquals(2, fconnexion().getProp(EWDPropriete.PROP_PLAN).getInt());
 		sortie = ecole.lancer("click Bouton3", "click Annuler", "click Bouton3");
-		assertTrue(sortie.endsWith(ecole.lancer("click Bouton3")), sortie);
+		String debut = ecole.lancer("click Bouton3");
+		assertTrue(sortie.endsWith(debut.substring(debut.indexOf("\n== Fconnexion"))), sortie);
 	}
 
 	@Test

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDHote;
 
-/** Jobs 1 and 2: the start and the choice of the language. */
+/** Jobs 1, 2 and 19: the start, the choice of the language and the splash screen. */
 class DemarrageTest
 {
 	@TempDir
@@ -30,7 +30,8 @@ class DemarrageTest
 	{
 		try (Ecole ecole = new Ecole(dossier))
 		{
-			ecole.lancer();
+			String sortie = ecole.lancer();
+			assertTrue(sortie.startsWith("[splash] SYSGESCO SMS Sender 1.0.51.0 : Chargement en cours…\n== Fconnexion "), sortie);
 			assertEquals(1, plan());
 			assertEquals("Fconnexion", WDAPIFenetre.premierPlan().getNom());
 
