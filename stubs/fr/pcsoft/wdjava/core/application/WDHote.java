@@ -81,16 +81,16 @@ public class WDHote
 			return;
 		}
 		Class<?> chaines = Class.forName(paquet.substring(0, paquet.lastIndexOf('.')) + ".R$string");
-		afficher("[splash] " + texte(chaines, ecran.getIdNomApplication()) + " " + texte(chaines, ecran.getIdInfoVersion()) + " : "
-				+ texte(chaines, ecran.getIdMessageChargement()));
+		NodeList l = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(chaines.getResourceAsStream("/values/strings.xml")).getElementsByTagName("string");
+		afficher("[splash] " + texte(chaines, l, ecran.getIdNomApplication()) + " " + texte(chaines, l, ecran.getIdInfoVersion()) + " : "
+				+ texte(chaines, l, ecran.getIdMessageChargement()));
 	}
 
-	private static String texte(Class<?> chaines, int id) throws Exception
+	private static String texte(Class<?> chaines, NodeList l, int id) throws IllegalAccessException
 	{
 		String nom = null;
 		for (Field f : chaines.getFields()) if (f.getInt(null) == id) nom = f.getName();
-		NodeList l = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-				.parse(chaines.getResourceAsStream("/values/strings.xml")).getElementsByTagName("string");
 		for (int i = 0; i < l.getLength(); i++)
 			if (((Element) l.item(i)).getAttribute("name").equals(nom)) return l.item(i).getTextContent();
 		return "";
