@@ -77,6 +77,8 @@ public class WDAPIHF
 		}
 	}
 
+	public static void hFermeConnexion(WDObjet connexion) { ((WDHF_Connexion) connexion).fermer(); }
+
 	public static void hDecritConnexion(WDObjet connexion, String utilisateur, String motDePasse, String serveur, String base, String fournisseur, int acces)
 	{
 		connexion.setProp(EWDPropriete.PROP_UTILISATEUR, utilisateur);

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public class WDHF_Connexion extends WDObjet
 {
@@ -22,7 +23,7 @@ public class WDHF_Connexion extends WDObjet
 	public void setProp(EWDPropriete p, Object valeur)
 	{
 		proprietes.put(p, txt(valeur));
-		jdbc = null;
+		fermer();
 	}
 
 	public Connection ouvrir() throws SQLException
@@ -31,6 +32,18 @@ public class WDHF_Connexion extends WDObjet
 			jdbc = DriverManager.getConnection("jdbc:h2:tcp://" + p(EWDPropriete.PROP_SERVEUR) + "/" + p(EWDPropriete.PROP_BASEDEDONNEES),
 					p(EWDPropriete.PROP_UTILISATEUR), p(EWDPropriete.PROP_MOTDEPASSE));
 		return jdbc;
+	}
+
+	public void fermer()
+	{
+		try (Connection c = jdbc)
+		{
+			jdbc = null;
+		}
+		catch (SQLException e)
+		{
+			WDException.derniere = e.getMessage();
+		}
 	}
 
 	private String p(EWDPropriete cle)

@@ -260,6 +260,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                             fr.pcsoft.wdjava.api.WDAPIHF.hDecritConnexion(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("SYSGESCO_CS"), GWDPmSYSGESCO.ms_Project.vWD_gConnexion_NomUtilisateur.getString(), GWDPmSYSGESCO.ms_Project.vWD_gConnexion_MotDePasse.getString(), GWDPmSYSGESCO.ms_Project.vWD_gConnexion_AdresseServeur.getString(), GWDPmSYSGESCO.ms_Project.vWD_gConnexion_BaseDeDonnees.getString(), "WinDevClientServeurHF", 3);
                             // Redéfinit la connexion de tous les fichiers
                             fr.pcsoft.wdjava.api.WDAPIHF.hChangeConnexion(new WDChaineU("*"), GWDPmSYSGESCO.ms_Project.vWD_gConnexion_Nom);
+                            // La connexion de test a servi, elle est refermée
+                            fr.pcsoft.wdjava.api.WDAPIHF.hFermeConnexion(vWD_ConnexionT);
                             fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(false).getInt());
                             // L'ouverture de la connexion s'est bien déroulée
                             WDObjet functionReturn = new WDBooleen(true);
@@ -273,8 +275,10 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                         }
 
                     } catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
-                        // Any WDException raised while opening or switching ends here and returns
-                        // false without a message.
+                        // Any WDException raised while opening or switching ends here: the error is
+                        // shown, the hourglass is switched off and false is returned.
+                        fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo(1).getString());
+                        fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(false).getInt());
                         WDObjet functionReturn = new WDBooleen(false);
                         return functionReturn;
                     } finally {

@@ -2557,7 +2557,7 @@ public class GWDFFconnexion extends WDFenetre
 		}
 		catch (WDException e)
 		{
-			// Les erreurs de lecture sont ignorées
+			WDAPIDialogue.erreur(WDAPIVM.erreurInfo(1).getString());
 		}
 		finally
 		{

@@ -1171,7 +1171,7 @@ public void init()
 	
 	
 	WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
-	// Hourglass on; it is switched off at the end of the successful branch.
+	// Hourglass on; it is switched off at the end of either branch of the query below.
 	WDAPIDivers.sablier(new WDBooleen(true).getInt());
 	// Libellé de la classe
 	WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("classes"), WDAPIHF.getRubriqueSansCasseNiAccent("idclasse"), vWD_gIDClasse);
@@ -1205,6 +1205,7 @@ public void init()
 	{
 		// L'execution de la requête à échoué
 		WDAPIDialogue.erreur(WDChaineMultilangue.getString("Erreur d'exécution de la requete SQL","SQL Error"));
+		WDAPIDivers.sablier(new WDBooleen(false).getInt());
 	}
 	else
 	{
