@@ -3,5 +3,5 @@ package fr.pcsoft.wdjava.api;
 
 public class WDAPIDivers
 {
-	public static void sablier(int actif) {}
+	public static void sablier(boolean actif) {}
 }

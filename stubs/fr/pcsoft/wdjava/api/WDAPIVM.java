@@ -21,5 +21,5 @@ public class WDAPIVM
 
 	public static WDObjet erreurInfo(int type) { return new WDChaineU(WDException.derniere); }
 
-	public static void multitache(WDObjet duree) {}
+	public static void multitache(int duree) {}
 }

@@ -100,7 +100,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
      * Looks up the anneescolaire record whose key equals the given year and returns its etatannee
      * field.
      */
-    public static WDObjet fWD_etatAnneeScolaire(WDObjet vWD_pppAnneeScolaire) {
+    public static WDObjet fWD_etatAnneeScolaire(WDObjet vWD_pAnneeScolaire) {
         initExecProcGlobale("EtatAnneeScolaire");
                 try {
                     try {
@@ -108,13 +108,12 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                         fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent(
                                 "anneescolaire"), 
                                 fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("anneescolaire"), 
-                                vWD_pppAnneeScolaire);
+                                vWD_pAnneeScolaire);
                         // A value is returned only when the search found a record. Otherwise the
                         // code falls through to the WDVoid return below.
                         if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("anneescolaire")).opEgal(true)) {
-                            WDObjet functionReturn = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent(
+                            return fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent(
                                     "anneescolaire").getRubriqueSansCasseNiAccent("etatannee");
-                            return functionReturn;
                         }
                     } catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
                         // The error is cleared and not rethrown, so a failed read looks to the
@@ -125,8 +124,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                     }
                     // This is reached when no record matched or the read failed. Callers must
                     // handle a WDVoid result.
-                    WDObjet functionReturn = new WDVoid("fWD_etatAnneeScolaire");
-                    return functionReturn;
+                    return new WDVoid("fWD_etatAnneeScolaire");
                 } finally {
                     finExecProcGlobale();
                 }
@@ -240,7 +238,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                     try {
                         // The hourglass is turned back off on both the success and the failure
                         // branch before returning.
-                        fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(true).getInt());
+                        fr.pcsoft.wdjava.api.WDAPIDivers.sablier(true);
                         // Le provider de la connexion
                         vWD_ConnexionT.setProp(EWDPropriete.PROP_PROVIDER, "WinDevClientServeurHF");
                         vWD_ConnexionT.setProp(EWDPropriete.PROP_UTILISATEUR, GWDPmSYSGESCO.ms_Project.vWD_gConnexion_NomUtilisateur);
@@ -262,25 +260,22 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                             fr.pcsoft.wdjava.api.WDAPIHF.hChangeConnexion(new WDChaineU("*"), GWDPmSYSGESCO.ms_Project.vWD_gConnexion_Nom);
                             // La connexion de test a servi, elle est refermée
                             fr.pcsoft.wdjava.api.WDAPIHF.hFermeConnexion(vWD_ConnexionT);
-                            fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(false).getInt());
+                            fr.pcsoft.wdjava.api.WDAPIDivers.sablier(false);
                             // L'ouverture de la connexion s'est bien déroulée
-                            WDObjet functionReturn = new WDBooleen(true);
-                            return functionReturn;
+                            return new WDBooleen(true);
                         } else {
                             fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Erreur de connexion","Connection error !"));
                             // Erreur d'ouverture
-                            fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(false).getInt());
-                            WDObjet functionReturn = new WDBooleen(false);
-                            return functionReturn;
+                            fr.pcsoft.wdjava.api.WDAPIDivers.sablier(false);
+                            return new WDBooleen(false);
                         }
 
                     } catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
                         // Any WDException raised while opening or switching ends here: the error is
                         // shown, the hourglass is switched off and false is returned.
                         fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo(1).getString());
-                        fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(false).getInt());
-                        WDObjet functionReturn = new WDBooleen(false);
-                        return functionReturn;
+                        fr.pcsoft.wdjava.api.WDAPIDivers.sablier(false);
+                        return new WDBooleen(false);
                     } finally {
                         fr.pcsoft.wdjava.core.erreur.WDException.reset();
                     }
@@ -315,33 +310,27 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 try {
                     // Creation des variables
                     WDObjet vWD_T1 = new WDChaineU();
-                    WDObjet vWD_Pos4Send = new WDChaineU();
                     WDObjet vWD_L = new WDEntier4();
                     WDObjet vWD_N = new WDEntier4();
                     WDObjet vWD_P = new WDEntier4();
                     WDObjet vWD_PageSms = new WDEntier4();
                     WDObjet vWD_pos = new WDEntier4();
-                    // This is the page size, but the divisions below use the literal 160 rather
-                    // than PageSms. Changing the page size means changing all three places
-                    // together.
                     vWD_PageSms.setValeur(
                         /* # Taille d'une page SMS */ 160);
                     vWD_N.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_Msg));
-                    // P is the page count, N divided by 160 rounded up. For example, N=350 gives
-                    // 2.1875, integer part 2, and the non-zero decimal part raises P to 3. N=320
-                    // gives exactly 2 with no increment. An empty message gives P=0, so the loop
-                    // never runs and nothing is sent.
-                    vWD_P.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.partieEntiere(vWD_N.opDiv(160)));
-                    if (fr.pcsoft.wdjava.api.WDAPIMath.partieDecimale(vWD_N.opDiv(160)).opSup(0)) {
+                    // P is the page count, N divided by PageSms rounded up. For example, N=350
+                    // gives 2.1875, integer part 2, and the non-zero decimal part raises P to 3.
+                    // N=320 gives exactly 2 with no increment. An empty message gives P=0, so the
+                    // loop never runs and nothing is sent.
+                    vWD_P.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.partieEntiere(vWD_N.opDiv(vWD_PageSms)));
+                    if (fr.pcsoft.wdjava.api.WDAPIMath.partieDecimale(vWD_N.opDiv(vWD_PageSms)).opSup(0)) {
                         vWD_P.opInc();
                     }
                     vWD_pos.setValeur(0);
-                    // Ttx holds the page count computed above and is the loop's upper bound.
-                    WDObjet vWD_Ttx = new WDEntier4(vWD_P);
                     // Envoi SMS
                     //Attention SMS coup par de 160 caractères
                     vWD_L.setValeur(1);
-                    while (((WDEntier4) vWD_L).opInfEgal(vWD_Ttx)) {
+                    while (vWD_L.opInfEgal(vWD_P)) {
                         // Each pass takes up to PageSms characters starting at pos. The last page
                         // is whatever remains and can be shorter.
                         vWD_T1.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_Msg, vWD_pos.getInt(), vWD_PageSms.getInt()));

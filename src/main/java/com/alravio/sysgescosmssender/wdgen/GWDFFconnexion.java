@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -241,7 +240,7 @@ public class GWDFFconnexion extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			if (!(WDAPIDialogue.ouiNon("Désirez-vous choisir la langue fançaise comme langue par défaut ?")).opEgal(false))
+			if (WDAPIDialogue.ouiNon("Désirez-vous choisir la langue fançaise comme langue par défaut ?").getBoolean())
 			{
 				WDAPIReg.iniEcrit("CONNEXION", new WDChaineU("Langue"), new WDChaineU("5"), GWDPmSYSGESCO.vWD_gINI_Fichier.getString());
 				WDAPIDialogue.info("Veuillez relancer le programme");
@@ -321,7 +320,7 @@ public class GWDFFconnexion extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			if (!(WDAPIDialogue.ouiNon("Choose English as default langage ?")).opEgal(false))
+			if (WDAPIDialogue.ouiNon("Choose English as default langage ?").getBoolean())
 			{
 				WDAPIReg.iniEcrit("CONNEXION", new WDChaineU("Langue"), new WDChaineU("3"), GWDPmSYSGESCO.vWD_gINI_Fichier.getString());
 				WDAPIDialogue.info("Please, restart program !");
@@ -1154,8 +1153,7 @@ public class GWDFFconnexion extends WDFenetre
 		public void modification()
 		{
 			super.modification();
-			WDObjet vWD_Valeur;
-			vWD_Valeur = WDContexte.getMoiMeme();
+			WDObjet vWD_Valeur = WDContexte.getMoiMeme();
 			if (vWD_Valeur.opEgal(true))
 			{
 				WDAPIReg.iniEcrit("ID", new WDChaineU("Login"), GWDFFconnexion.this.mWD_CPS_Login, GWDPmSYSGESCO.vWD_gINI_Fichier.getString());
@@ -2033,7 +2031,7 @@ public class GWDFFconnexion extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				if (!(WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Désirez-vous vraiment quitter le programme ?", "Do you really want to exit the program ?"))).opEgal(false))
+				if (WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Désirez-vous vraiment quitter le programme ?", "Do you really want to exit the program ?")).getBoolean())
 				{
 					WDAPIVM.finProgramme();
 				}
@@ -2183,58 +2181,46 @@ public class GWDFFconnexion extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			WDObjet vWD_sResultat = new WDEntier4();
-			WDObjet vWD_i = new WDEntier4();
-			vWD_i.setValeur(2);
 			if (GWDFFconnexion.this.mWD_Combo_AnneeScolaire.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opDiff("")
 					& GWDFFconnexion.this.mWD_CPS_Login.opDiff("") & GWDFFconnexion.this.mWD_CPS_MotDePasse.opDiff(""))
 			{
-				WDAPIDivers.sablier(new WDBooleen(true).getInt());
+				WDAPIDivers.sablier(true);
 				GWDPmSYSGESCO.vWD_gconnexion_Annee.setValeur(GWDFFconnexion.this.mWD_Combo_AnneeScolaire.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 				GWDPmSYSGESCO.vWD_gAnnee_Scolaire.setValeur(GWDFFconnexion.this.mWD_Combo_AnneeScolaire.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 				GWDPmSYSGESCO.vWD_gIDAnnee_Scolaire.setValeur(GWDFFconnexion.this.mWD_Combo_AnneeScolaire);
 				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Chargement en cours, Veuillez patientez ...", "Loading in progress, please wait...."), 0, 2, 2);
-				WDAPIVM.multitache(new WDEntier4(-1));
+				WDAPIVM.multitache(-1);
 				GWDPmSYSGESCO.vWD_gEtatAnneeScolaire.setValeur(GWDCPProceduresGlobales.fWD_etatAnneeScolaire(GWDPmSYSGESCO.vWD_gAnnee_Scolaire));
-				WDAPIVM.multitache(new WDEntier4(-1));
+				WDAPIVM.multitache(-1);
 				vWD_sResultat.setValeur(GWDFFconnexion.this.fWD_verifierUser(GWDFFconnexion.this.mWD_CPS_Login, GWDFFconnexion.this.mWD_CPS_MotDePasse));
-				WDAPIVM.multitache(new WDEntier4(-1));
+				WDAPIVM.multitache(-1);
 				if (vWD_sResultat.opEgal(1))
 				{
 					GWDCPProceduresGlobales.fWD_gChangerRep__Annee();
-					WDAPIVM.multitache(new WDEntier4(-1));
+					WDAPIVM.multitache(-1);
 					if (GWDFFconnexion.this.mWD_CPS_Login.opEgal("Root")
 							| GWDFFconnexion.this.mWD_CPS_Login.opEgal("superviseur"))
 					{
 						GWDPmSYSGESCO.vWD_gDrtSaisieNote.setValeur(true);
 						GWDPmSYSGESCO.vWD_gDrtModifNote.setValeur(true);
 					}
-					WDAPIDivers.sablier(new WDBooleen(false).getInt());
+					WDAPIDivers.sablier(false);
 					GWDFFconnexion.this.mWD__Menu.mWD_CPS_Deconnexion.setProp(EWDPropriete.PROP_VISIBLE, true);
 					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,4 );
 				}
 			}
 			else
 			{
-				WDAPIDivers.sablier(new WDBooleen(false).getInt());
+				WDAPIDivers.sablier(false);
 				GWDFFconnexion.this.mWD_LIB_Message.setValeur(WDChaineMultilangue.getString("Erreur de connexion à l'application", "Error loging on to the application"));
 			}
-			WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			WDAPIDivers.sablier(false);
 		}
 
 		@Override
 		public void activerEcoute()
 		{
 			super.activerEcouteurClic();
-		}
-	}
-
-	@Override
-	public void declarerGlobale(WDObjet [] WD_tabParam)
-	{
-		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam != null)
-		{
-			int nParam = WD_tabParam.length;
 		}
 	}
 
@@ -2547,12 +2533,12 @@ public class GWDFFconnexion extends WDFenetre
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("anneescolaire"));
 			while (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("anneescolaire")).opEgal(false))
 			{
-				WDAPIListe.listeAjoute(this.mWD_Combo_AnneeScolaire, (WDAPIHF.getFichierSansCasseNiAccent("anneescolaire").getRubriqueSansCasseNiAccent("anneescolaire")).opPlus(WDAPIDessin.gLien(WDAPIHF.getFichierSansCasseNiAccent("anneescolaire").getRubriqueSansCasseNiAccent("idanneescolaire").getString())).getString());
+				WDAPIListe.listeAjoute(this.mWD_Combo_AnneeScolaire, WDAPIHF.getFichierSansCasseNiAccent("anneescolaire").getRubriqueSansCasseNiAccent("anneescolaire").opPlus(WDAPIDessin.gLien(WDAPIHF.getFichierSansCasseNiAccent("anneescolaire").getRubriqueSansCasseNiAccent("idanneescolaire").getString())).getString());
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("anneescolaire"));
 			}
 			WDAPIListe.listeSelectPlus(this.mWD_Combo_AnneeScolaire, new int []
 			{
-				((WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("anneescolaire"))).getInt())
+				WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("anneescolaire")).getInt()
 			});
 		}
 		catch (WDException e)
@@ -2585,7 +2571,7 @@ public class GWDFFconnexion extends WDFenetre
 			WDObjet vWD_sMotpasseParam = WDParametre.traiterParametre(vWD_sMotpasse, 2, false, 16);
 			// verification existence utilisateur
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("utilisateurs"), WDAPIHF.getRubriqueSansCasseNiAccent("login_password"), new WDSerie(new WDObjet[] { vWD_sLoginParam, vWD_sMotpasseParam }));
-			if ((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("utilisateurs"))).getBoolean())
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("utilisateurs")).getBoolean())
 			{
 				GWDPmSYSGESCO.vWD_gsLoginConnect.setValeur(vWD_sLoginParam);
 				GWDPmSYSGESCO.vWD_gsMotPasseConnect.setValeur(vWD_sMotpasseParam);
@@ -2595,7 +2581,7 @@ public class GWDFFconnexion extends WDFenetre
 				this.mWD_LIB_AnneeScolaire.setValeur(GWDPmSYSGESCO.vWD_gAnnee_Scolaire);
 				// Recherche du groupe de l'utilisateur connecté
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("groupeuser"), WDAPIHF.getRubriqueSansCasseNiAccent("idgroupeuser"), WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("idgroupeuser"));
-				if ((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("groupeuser"))).getBoolean())
+				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("groupeuser")).getBoolean())
 				{
 					GWDPmSYSGESCO.vWD_gsGroupeConnect.setValeur(WDAPIHF.getFichierSansCasseNiAccent("groupeuser").getRubriqueSansCasseNiAccent("nomgroupe"));
 					vWD_nMaValeurRetour.setValeur(1);

@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -61,7 +60,7 @@ public void initialiserObjet()
 		setCadrageHorizontal(0);
 		setCadrageVertical(1);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(1);
 		setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -105,7 +104,7 @@ public void initialiserObjet()
 		setImageEtat(5);
 		setImageFondEtat(5);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(2);
 		setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
@@ -145,9 +144,8 @@ public void clicSurBoutonGauche()
 {
 		super.clicSurBoutonGauche();
 		WDObjet vWD_L = new WDEntier4();
-		// The dialog returns a boolean. Anything other than false proceeds; answering no sends
-		// nothing.
-		if (!WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Désirez-vous vraiment envoyer cette liste d'SMS ?","Do you really want to send this SMS list ?")).opEgal(false)) 
+		// Answering no sends nothing.
+		if (WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Désirez-vous vraiment envoyer cette liste d'SMS ?","Do you really want to send this SMS list ?")).getBoolean())
 		{
 			// The row count is captured once before the loop, so rows added or removed while
 			// sending do not change the bound. With zero rows the loop body never runs.
@@ -156,7 +154,7 @@ public void clicSurBoutonGauche()
 			vWD_L.setValeur(1);
 			while (vWD_L.opInfEgal(_WDExpBorneMax0))
 			{
-				WDAPIVM.multitache(new WDEntier4(- 1));
+				WDAPIVM.multitache(-1);
 				// "Lib_Tel" and "Lib_SMS" must match the names registered in
 				// GWDZR_ClasseSms.initialiserSousObjets, since rows are looked up by those
 				// strings.
@@ -240,7 +238,7 @@ class GWDZR_ClasseSms extends WDZoneRepetee
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -283,7 +281,7 @@ class GWDZR_ClasseSms extends WDZoneRepetee
 			setCadrageHorizontal(2);
 			setCadrageVertical(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
@@ -369,7 +367,7 @@ class GWDZR_ClasseSms extends WDZoneRepetee
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
@@ -412,7 +410,7 @@ class GWDZR_ClasseSms extends WDZoneRepetee
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Hidden: the row carries the student's matricule without showing it, and Attribut1 is
 			// bound to it.
 			setVisibleInitial(false);
@@ -481,7 +479,7 @@ public void initialiserObjet()
 		setValeurInitiale("");
 		setPlan(1);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(3);
 		setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -637,7 +635,7 @@ public void initialiserObjet()
 		// order. init looks up the code only after all entries are added.
 		setTriee(true);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(5);
 		setAncrageInitial(9, 1000, 1000, 1000, 1000, 0);
@@ -688,7 +686,7 @@ public void initialiserObjet()
 		setCadrageHorizontal(0);
 		setCadrageVertical(1);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(6);
 		setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -732,7 +730,7 @@ public void initialiserObjet()
 		setCadrageHorizontal(1);
 		setCadrageVertical(1);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(7);
 		setAncrageInitial(5, 1000, 1000, 1000, 1000, 0);
@@ -999,7 +997,6 @@ public void fWD_sMSBulletins(WDObjet vWD_pIDClasse, WDObjet vWD_NbEleve, WDObjet
 	try
 	{
 		WDObjet vWD_P = new WDEntier4 ();
-		new WDEntier4 ();
 		WDObjet vWD_pMle = new WDChaineU ();
 		WDObjet vWD_pNom = new WDChaineU ();
 		WDObjet vWD_pPrenom = new WDChaineU ();
@@ -1033,7 +1030,7 @@ public void fWD_sMSBulletins(WDObjet vWD_pIDClasse, WDObjet vWD_NbEleve, WDObjet
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("eleves"), WDAPIHF.getRubriqueSansCasseNiAccent("ideleve"), WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("ideleve"));
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("eleves")).opEgal(true))
 				{
-					WDAPIVM.multitache(new WDEntier4(- 1));
+					WDAPIVM.multitache(-1);
 					// zoneRepeteeAjouteLigne returns the new row's index, and the writes below
 					// address that row through vWD_P.
 					vWD_P.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ClasseSms));
@@ -1093,7 +1090,7 @@ public void fWD_sMSBulletins(WDObjet vWD_pIDClasse, WDObjet vWD_NbEleve, WDObjet
 						vWD_RangAn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rangannuel").opPlus(" eme"));
 					}
 				}
-				WDAPIVM.multitache(new WDEntier4(- 1));
+				WDAPIVM.multitache(-1);
 				// The template is copied afresh from CPS_SMS for each student because
 				// fWD_remplaceTagsSms rewrites vWD_pSms in place. Reusing it would leave no tags
 				// for the next student.
@@ -1172,7 +1169,7 @@ public void init()
 	
 	WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 	// Hourglass on; it is switched off at the end of either branch of the query below.
-	WDAPIDivers.sablier(new WDBooleen(true).getInt());
+	WDAPIDivers.sablier(true);
 	// Libellé de la classe
 	WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("classes"), WDAPIHF.getRubriqueSansCasseNiAccent("idclasse"), vWD_gIDClasse);
 	if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("classes")).opEgal(true))
@@ -1180,7 +1177,7 @@ public void init()
 		// Classe existe
 		mWD_Lib_Classe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("classes").getRubriqueSansCasseNiAccent("codeclasse"));
 	}
-	WDAPIVM.multitache(new WDEntier4(- 1));
+	WDAPIVM.multitache(-1);
 	WDAPIListe.listeSupprimeTout(mWD_CPS_PeriodeScolaire);
 	// Period list key: current school year and the etablissement record's typeperiode.
 	WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("periodescolaire"), WDAPIHF.getRubriqueSansCasseNiAccent("anneescolaire_regime"), new WDSerie(new WDObjet[] {GWDPmSYSGESCO.vWD_gAnnee_Scolaire, WDAPIHF.getFichierSansCasseNiAccent("etablissement").getRubriqueSansCasseNiAccent("typeperiode")}));
@@ -1190,7 +1187,7 @@ public void init()
 		WDAPIListe.listeAjoute(mWD_CPS_PeriodeScolaire, WDAPIHF.getFichierSansCasseNiAccent("periodescolaire").getRubriqueSansCasseNiAccent("periode").opPlus(WDAPIDessin.gLien(WDAPIHF.getFichierSansCasseNiAccent("periodescolaire").getRubriqueSansCasseNiAccent("codeperiode").getString())).getString());
 		WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("periodescolaire"));
 	}
-	WDAPIVM.multitache(new WDEntier4(- 1));
+	WDAPIVM.multitache(-1);
 	// listeCherche returns -1 when gCodePeriode is not found, and then no entry is selected here.
 	vWD_P.setValeur(WDAPIListe.listeCherche(mWD_CPS_PeriodeScolaire,vWD_gCodePeriode.getString()));
 	if (vWD_P.opDiff(- 1))
@@ -1198,14 +1195,14 @@ public void init()
 		// Si trouvé
 		WDAPIListe.listeSelectPlus(mWD_CPS_PeriodeScolaire, new int[] {vWD_P.getInt()});
 	}
-	WDAPIVM.multitache(new WDEntier4(- 1));
+	WDAPIVM.multitache(-1);
 	// The query supplies the student count used for #Total. On failure an error is shown and no
 	// rows are built.
 	if (!WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_elevesinscrits"), new WDEntier4(0), new WDObjet[] {vWD_gIDClasse}).getBoolean()) 
 	{
 		// L'execution de la requête à échoué
 		WDAPIDialogue.erreur(WDChaineMultilangue.getString("Erreur d'exécution de la requete SQL","SQL Error"));
-		WDAPIDivers.sablier(new WDBooleen(false).getInt());
+		WDAPIDivers.sablier(false);
 	}
 	else
 	{
@@ -1217,12 +1214,12 @@ public void init()
 		vWD_NbEleve .setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_elevesinscrits")));
 		// On ferme la requête des élèves de la classe courante, c'est terminé
 		WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_elevesinscrits"));
-		WDAPIVM.multitache(new WDEntier4(- 1));
+		WDAPIVM.multitache(-1);
 		fWD_sMSBulletins(vWD_gIDClasse,vWD_NbEleve,vWD_gCodePeriode);
 		// Sorting happens after all rows exist, by Attribut2 (name order), so row indices
 		// afterward differ from insertion order.
 		WDAPIZoneRepetee.zoneRepeteeTrie("Attribut2");
-		WDAPIDivers.sablier(new WDBooleen(false).getInt());
+		WDAPIDivers.sablier(false);
 	}
 }// fin init
 

@@ -207,7 +207,7 @@ public class GWDFFen_FraisSms extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			WDObjet vWD_L = new WDEntier4();
-			if (!WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Désirez-vous vraiment envoyer cette liste d'SMS ?","Do you really want to send this SMS list ?")).opEgal(false))
+			if (WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Désirez-vous vraiment envoyer cette liste d'SMS ?","Do you really want to send this SMS list ?")).getBoolean())
 			{
 				WDObjet _WDExpBorneMax0 = new WDEntier4( GWDFFen_FraisSms.this.mWD_ZR_FraisSms.getProp(EWDPropriete.PROP_OCCURRENCE) );
 				vWD_L.setValeur(1);

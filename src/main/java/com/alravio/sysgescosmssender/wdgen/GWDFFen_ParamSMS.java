@@ -32,24 +32,12 @@ public  class GWDFFen_ParamSMS extends WDFenetre
 	public GWDActionBar mWD_ActionBar;
 
 	@Override
-	public void declarerGlobale(WDObjet[] pTab)
-	{
-		super.declarerGlobale(pTab);
-		if (pTab != null)
-		{
-			int length = pTab.length;
-		}
-	}
-
-	@Override
 	public void init()
 	{
 		super.init();
 
 		// Initialisation de la fenêtre
-		WDObjet vWD_T1;
-		
-		vWD_T1 =  new WDChaineU(); 
+		WDObjet vWD_T1 = new WDChaineU();
 		vWD_T1.setValeur( WDAPIReg.iniLit("CONNEXION", "FormatSMS", "", GWDPmSYSGESCO.vWD_gINI_Fichier.getString()) );
 		// Only a non-empty saved format replaces the field's built-in template. A missing or blank
 		// FormatSMS key keeps the default text of CPS_SMS.
