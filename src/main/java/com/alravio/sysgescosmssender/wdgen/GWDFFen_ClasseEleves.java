@@ -1042,65 +1042,65 @@ public void fWD_sMSBulletins(WDObjet vWD_pIDClasse, WDObjet vWD_NbEleve, WDObjet
 					// value Attribut2 sorts on.
 					mWD_ZR_ClasseSms.get(vWD_P).get("Lib_NomPrenom").setValeur(vWD_pNom.opPlus(" ").opPlus(vWD_pPrenom));
 					mWD_ZR_ClasseSms.get(vWD_P).get("Lib_Matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("eleves").getRubriqueSansCasseNiAccent("matricule"));
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("classes"), WDAPIHF.getRubriqueSansCasseNiAccent("idclasse"), WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("idclasse"));
-				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("classes")).opEgal(true))
-				{
-					vWD_pClasse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("classes").getRubriqueSansCasseNiAccent("codeclasse"));
-				}
-				// Only the first etablissement record is read, so every SMS carries the same
-				// establishment name.
-				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("etablissement"));
-				vWD_pNomEtab.setValeur(WDAPIHF.getFichierSansCasseNiAccent("etablissement").getRubriqueSansCasseNiAccent("etablissement"));
-				vWD_pMoy.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("moyenneperiod"));
-				// Rank suffix: rank 1 gives "1er(e)", and any other rank n gives "neme", e.g. 3
-				// becomes "3eme".
-				if (WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rang").opEgal(1))
-				{
-					vWD_pRang.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rang").opPlus("er(e)"));
-				}
-				else
-				{
-					vWD_pRang.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rang").opPlus("eme"));
-				}
-				if (vWD_pPeriode.opEgal("T3"))
-				{
-					// The annual suffix carries a leading space: 1 gives "1 er(e)", 12 gives "12
-					// eme".
-					vWD_MoyAn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("moyenneannuelle"));
-					// Est ce 1er ?
-					if (WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rangannuel").opEgal(1))
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("classes"), WDAPIHF.getRubriqueSansCasseNiAccent("idclasse"), WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("idclasse"));
+					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("classes")).opEgal(true))
 					{
-						vWD_RangAn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rangannuel").opPlus(" er(e)"));
+						vWD_pClasse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("classes").getRubriqueSansCasseNiAccent("codeclasse"));
+					}
+					// Only the first etablissement record is read, so every SMS carries the same
+					// establishment name.
+					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("etablissement"));
+					vWD_pNomEtab.setValeur(WDAPIHF.getFichierSansCasseNiAccent("etablissement").getRubriqueSansCasseNiAccent("etablissement"));
+					vWD_pMoy.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("moyenneperiod"));
+					// Rank suffix: rank 1 gives "1er(e)", and any other rank n gives "neme", e.g. 3
+					// becomes "3eme".
+					if (WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rang").opEgal(1))
+					{
+						vWD_pRang.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rang").opPlus("er(e)"));
 					}
 					else
 					{
-						vWD_RangAn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rangannuel").opPlus(" eme"));
+						vWD_pRang.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rang").opPlus("eme"));
 					}
-				}
-				if (vWD_pPeriode.opEgal("S2"))
-				{
-					vWD_MoyAn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("moyenneannuelle"));
-					// Est ce 1er ?
-					if (WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rangannuel").opEgal(1))
+					if (vWD_pPeriode.opEgal("T3"))
 					{
-						vWD_RangAn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rangannuel").opPlus(" er(e)"));
+						// The annual suffix carries a leading space: 1 gives "1 er(e)", 12 gives "12
+						// eme".
+						vWD_MoyAn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("moyenneannuelle"));
+						// Est ce 1er ?
+						if (WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rangannuel").opEgal(1))
+						{
+							vWD_RangAn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rangannuel").opPlus(" er(e)"));
+						}
+						else
+						{
+							vWD_RangAn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rangannuel").opPlus(" eme"));
+						}
 					}
-					else
+					if (vWD_pPeriode.opEgal("S2"))
 					{
-						vWD_RangAn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rangannuel").opPlus(" eme"));
+						vWD_MoyAn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("moyenneannuelle"));
+						// Est ce 1er ?
+						if (WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rangannuel").opEgal(1))
+						{
+							vWD_RangAn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rangannuel").opPlus(" er(e)"));
+						}
+						else
+						{
+							vWD_RangAn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bulletins").getRubriqueSansCasseNiAccent("rangannuel").opPlus(" eme"));
+						}
 					}
-				}
-				WDAPIVM.multitache(-1);
-				// The template is copied afresh from CPS_SMS for each student because
-				// fWD_remplaceTagsSms rewrites vWD_pSms in place. Reusing it would leave no tags
-				// for the next student.
-				vWD_pSms.setValeur(mWD_CPS_SMS);
-				// #Periode receives the combo's displayed text, not the period code. The tag
-				// result then goes through fWD_remplaceCaractere__Accentuer before being stored.
-				mWD_ZR_ClasseSms.get(vWD_P).get("Lib_SMS").setValeur(GWDCPProceduresGlobales.fWD_remplaceCaractere__Accentuer(fWD_remplaceTagsSms(vWD_pSms,vWD_pMle,vWD_pNom,vWD_pPrenom,vWD_pClasse,vWD_pMoy,vWD_pRang, mWD_CPS_PeriodeScolaire.getProp(EWDPropriete.PROP_VALEURAFFICHEE),vWD_NbEleve,vWD_MoyAn,vWD_RangAn,vWD_pNomEtab)));
-				// The character count is taken on the final stored text, after tag and accent
-				// replacement.
-				mWD_ZR_ClasseSms.get(vWD_P).get("Lib_NbCaractere").setValeur(WDAPIChaine.taille(mWD_ZR_ClasseSms.get(vWD_P).get("Lib_SMS")));
+					WDAPIVM.multitache(-1);
+					// The template is copied afresh from CPS_SMS for each student because
+					// fWD_remplaceTagsSms rewrites vWD_pSms in place. Reusing it would leave no tags
+					// for the next student.
+					vWD_pSms.setValeur(mWD_CPS_SMS);
+					// #Periode receives the combo's displayed text, not the period code. The tag
+					// result then goes through fWD_remplaceCaractere__Accentuer before being stored.
+					mWD_ZR_ClasseSms.get(vWD_P).get("Lib_SMS").setValeur(GWDCPProceduresGlobales.fWD_remplaceCaractere__Accentuer(fWD_remplaceTagsSms(vWD_pSms,vWD_pMle,vWD_pNom,vWD_pPrenom,vWD_pClasse,vWD_pMoy,vWD_pRang, mWD_CPS_PeriodeScolaire.getProp(EWDPropriete.PROP_VALEURAFFICHEE),vWD_NbEleve,vWD_MoyAn,vWD_RangAn,vWD_pNomEtab)));
+					// The character count is taken on the final stored text, after tag and accent
+					// replacement.
+					mWD_ZR_ClasseSms.get(vWD_P).get("Lib_NbCaractere").setValeur(WDAPIChaine.taille(mWD_ZR_ClasseSms.get(vWD_P).get("Lib_SMS")));
 				}
 			}
 			WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("bulletins"));
