@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.application.WDHote;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
-/** Jobs 3 to 8 and 18: the connection settings, connecting, logging in and the menu. */
+/** The connection settings, connecting, logging in, the menu, and the state of a school year. */
 class ConnexionTest
 {
 	@TempDir

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDHote;
 
-/** Jobs 1, 2 and 19: the start, the choice of the language and the splash screen. */
+/** The start, the choice of the language and the splash screen. */
 class DemarrageTest
 {
 	@TempDir

@@ -36,7 +36,7 @@ class Ecole implements AutoCloseable
 		serveur = Server.createTcpServer("-tcpPort", "0", "-ifNotExists", "-baseDir", dossier.resolve("h2").toString()).start();
 		sql = DriverManager.getConnection("jdbc:h2:tcp://localhost:" + serveur.getPort() + "/sysgesco", "sa", "mdp");
 		String analyse = new String(Ecole.class.getResourceAsStream("/sysgesco.sql").readAllBytes(), StandardCharsets.UTF_8);
-		// The year's folder holds the files that the program redirects there and the jobs read.
+		// The year's folder holds the files that the program redirects there and reads.
 		executer(analyse, "CREATE SCHEMA \"2023-2024\"", "CREATE TABLE \"2023-2024\".bulletins AS SELECT * FROM bulletins WITH NO DATA",
 				"CREATE TABLE \"2023-2024\".inscription AS SELECT * FROM inscription WITH NO DATA",
 				"INSERT INTO anneescolaire VALUES (1, '2022-2023', FALSE), (2, '2023-2024', TRUE)",

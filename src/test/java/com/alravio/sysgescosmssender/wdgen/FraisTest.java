@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 
-/** Jobs 15 to 17: the fees SMS, their format and the project's queries. */
+/** The fees SMS, their format and the project's queries. */
 class FraisTest
 {
 	@TempDir

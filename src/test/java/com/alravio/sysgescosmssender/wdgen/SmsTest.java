@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.api.WDAPISMS;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** Jobs 9 to 14: the SMS menu, the SMS settings, and the report-card SMS of a class. */
+/** The SMS menu, the SMS settings, and the report-card SMS of a class. */
 class SmsTest
 {
 	static final String FORMAT = "FormatSMS=Mle:#Mle #Nom #Prenom,#Classe,Moy:#Moy au #Periode,Rang:#Rang sur #Total.#Moyenne annuelle:#MoyAn, #Rangannuel: #RangAn.#NomEtab";
