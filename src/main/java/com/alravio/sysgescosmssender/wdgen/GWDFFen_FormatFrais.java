@@ -28,9 +28,7 @@ public class GWDFFen_FormatFrais extends WDFenetre
 		super.init();
 
 		// Initialisation de la fenêtre
-		WDObjet vWD_T1;
-
-		vWD_T1 = new WDChaineU();
+		WDObjet vWD_T1 = new WDChaineU();
 		vWD_T1.setValeur( WDAPIReg.iniLit("CONNEXION", "FormatFrais", "", GWDPmSYSGESCO.vWD_gINI_Fichier.getString()) );
 		// Only a non-empty saved format replaces the field's built-in template.
 		if( vWD_T1.opDiff("") )

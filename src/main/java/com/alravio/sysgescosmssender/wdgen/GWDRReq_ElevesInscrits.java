@@ -502,4 +502,4 @@ public class GWDRReq_ElevesInscrits extends fr.pcsoft.wdjava.database.hf.requete
       return aliasFichier ;
    }
 
-} ;
+}
